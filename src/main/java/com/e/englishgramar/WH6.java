@@ -1,0 +1,20 @@
+package com.e.englishgramar;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/** Lesson screen on how many. */
+public class WH6 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.wh6);
+		AdView adView = (AdView) findViewById(R.id.adView);
+		AdRequest request = new AdRequest.Builder().build();
+		adView.loadAd(request);
+	}
+}
