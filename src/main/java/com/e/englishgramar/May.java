@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-/** Lesson screen on may and might. */
+/** Lesson screen on may. */
 public class May extends Activity {
 
 	@Override

@@ -83,7 +83,7 @@ oughtto.setTypeface(tf);
 					break;
 					case R.id.tvMight:
 					{Intent 
-						i4 = new Intent(this,May.class);
+						i4 = new Intent(this,Might.class);
 						startActivity(i4);}
 						break;
 						case R.id.tvShould:

@@ -80,7 +80,7 @@ public class AppTest {
 	@Test
 	public void modalAndWhMenuEntriesOpenTheirScreens() {
 		assertRoutes(ModelAuxiliary.class, R.id.tvCan, Can.class, R.id.tvCould, Could.class, R.id.tvMay, May.class,
-				R.id.tvMight, May.class, R.id.tvShould, Should.class, R.id.tvOughtto, Oughtto.class, R.id.tvMust, Must.class,
+				R.id.tvMight, Might.class, R.id.tvShould, Should.class, R.id.tvOughtto, Oughtto.class, R.id.tvMust, Must.class,
 				R.id.tvWould, Would.class);
 		assertRoutes(WH.class, R.id.tv1, WH1.class, R.id.tv2, WH2.class, R.id.tv3, WH3.class, R.id.tv4, WH4.class,
 				R.id.tv5, WH5.class, R.id.tv6, WH6.class, R.id.tv7, WH7.class, R.id.tv8, WH8.class, R.id.tv9, WH9.class);
@@ -102,7 +102,7 @@ public class AppTest {
 		Context context = RuntimeEnvironment.getApplication();
 		ActivityInfo[] activities = context.getPackageManager()
 				.getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-		assertEquals(73, activities.length);
+		assertEquals(74, activities.length);
 		for (ActivityInfo info : activities) {
 			Activity activity = Robolectric.setupActivity(Class.forName(info.name).asSubclass(Activity.class));
 			assertFalse(info.name, activity.isFinishing());
